@@ -55,17 +55,19 @@ public class PromotedAppsTest {
     }
 
     @Test
-    public void imageThatCannotLoadShowsThePlaceholder() throws InterruptedException {
-        setConfig("on", "[{\"name\":\"Broken\",\"image\":\"android.resource://com.melsano.ayurvedik.aushadhi/drawable/missing\",\"appLink\":\"" + LINK + "\"}]");
+    public void imageThatCannotLoadOrIsBlankShowsThePlaceholder() throws InterruptedException {
+        setConfig("on", "[{\"name\":\"Broken\",\"image\":\"android.resource://com.melsano.ayurvedik.aushadhi/drawable/missing\",\"appLink\":\"" + LINK + "\"},"
+                + "{\"name\":\"Blank\",\"image\":\" \",\"appLink\":\"" + LINK + "\"}]");
         MainActivity activity = Screens.startMain();
         RecyclerView apps = activity.findViewById(R.id.rvAppMarketing);
         int gray = ContextCompat.getColor(activity, R.color.gray_light);
-        Screens.idleUntil(() -> apps.getChildCount() == 1 && cardColour(apps, 0) == gray);
+        Screens.idleUntil(() -> apps.getChildCount() == 2 && cardColour(apps, 0) == gray);
 
         assertEquals(gray, cardColour(apps, 0));
         View placeholder = apps.getChildAt(0).findViewById(R.id.imageViewNoImage);
         assertEquals(View.VISIBLE, placeholder.getVisibility());
         assertEquals(200, placeholder.getLayoutParams().width);
+        assertEquals(View.VISIBLE, apps.getChildAt(1).findViewById(R.id.imageViewNoImage).getVisibility());
     }
 
     @Test

@@ -48,7 +48,10 @@ public class AppMarketingAdapter extends RecyclerView.Adapter<AppMarketingAdapte
     public void onBindViewHolder(@NonNull AppMarketingAdapter.ViewHolder holder, int position) {
         // Picasso loads the image asynchronously; the callback restyles the same holder, so both
         // branches must set visibility and background to undo state left by a recycled row.
-        Picasso.get().load(appImageModels.get(position).getImage()).into(holder.imageView, new Callback() {
+        // Picasso throws on a blank path, so a blank image is loaded as none, like a missing one,
+        // and the placeholder stays.
+        String image = appImageModels.get(position).getImage();
+        Picasso.get().load(image == null || image.trim().isEmpty() ? null : image).into(holder.imageView, new Callback() {
             @Override
             public void onSuccess() {
                 holder.imageViewNoImage.setVisibility(View.GONE);
