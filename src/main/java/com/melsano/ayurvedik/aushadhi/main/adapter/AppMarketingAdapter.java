@@ -77,7 +77,7 @@ public class AppMarketingAdapter extends RecyclerView.Adapter<AppMarketingAdapte
         // The lambda captures the bind-time position, so the item it uses is the one bound here
         // even if the list later shifts.
         holder.cardView.setOnClickListener(view -> {
-            AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
             builder.setMessage(context.getString(R.string.message_try_it, appImageModels.get(position).getName()));
             builder.setPositiveButton(context.getString(R.string.yes), (dialogInterface, i) -> {
                 // startActivity throws when no app can handle the link, or when the link fails to
@@ -100,7 +100,7 @@ public class AppMarketingAdapter extends RecyclerView.Adapter<AppMarketingAdapte
                     }
                 }
             });
-            androidx.appcompat.app.AlertDialog dialog = builder.create();
+            AlertDialog dialog = builder.create();
             // getButton returns the buttons only after show(), so the recolouring must come after
             // it.
             dialog.show();
