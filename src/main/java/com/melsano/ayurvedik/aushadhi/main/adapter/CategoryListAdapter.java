@@ -49,23 +49,23 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
 
     @NonNull
     @Override
-    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_ayurveda_list, viewGroup, false);
         return new MyViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int i) {
+    public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int position) {
 
         // Both branches set visibility, so a recycled holder never keeps the state of a previous
         // row.
         if (isVisible) {
             myViewHolder.ivItemImage.setVisibility(View.VISIBLE);
-            Glide.with(context).load(arrayList.get(i).getItemListImageName()).into(myViewHolder.ivItemImage);
+            Glide.with(context).load(arrayList.get(position).getItemListImageName()).into(myViewHolder.ivItemImage);
         } else {
             myViewHolder.ivItemImage.setVisibility(View.GONE);
         }
-        myViewHolder.itemName.setText(arrayList.get(i).getItemListName());
+        myViewHolder.itemName.setText(arrayList.get(position).getItemListName());
 
 
     }
