@@ -17,19 +17,17 @@ import com.melsano.ayurvedik.aushadhi.R;
 public class CategoryListAdapter$MyViewHolder_ViewBinding implements Unbinder {
   private CategoryListAdapter.MyViewHolder target;
 
-  private View view7f0a0077;
+  private View viewCardViewItemCategory;
 
   public CategoryListAdapter$MyViewHolder_ViewBinding(CategoryListAdapter.MyViewHolder target,
       View source) {
     this.target = target;
 
-    View view;
     target.itemName = Utils.findRequiredViewAsType(source, R.id.itemName, "field 'itemName'", TextView.class);
     target.ivItemImage = Utils.findRequiredViewAsType(source, R.id.ivItemImage, "field 'ivItemImage'", ImageView.class);
     // Throws if the layout lacks this id, so the layout and the @OnClick id must stay in step.
-    view = Utils.findRequiredView(source, R.id.cardViewItemCategory, "method 'onViewClick'");
-    view7f0a0077 = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    viewCardViewItemCategory = Utils.findRequiredView(source, R.id.cardViewItemCategory, "method 'onViewClick'");
+    viewCardViewItemCategory.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClick(clickedView);
@@ -48,7 +46,7 @@ public class CategoryListAdapter$MyViewHolder_ViewBinding implements Unbinder {
     target.ivItemImage = null;
 
     // Clearing the listener drops its reference to target, so the view stops holding the holder.
-    view7f0a0077.setOnClickListener(null);
-    view7f0a0077 = null;
+    viewCardViewItemCategory.setOnClickListener(null);
+    viewCardViewItemCategory = null;
   }
 }
