@@ -41,7 +41,6 @@ public class Util {
     }
 
     public static ArrayList<AppImageModel> getAppMarketingList() {
-        ArrayList<AppImageModel> appImageModels = new ArrayList<>();
         String json = getConfigValue("app_marketing");
         // An empty or missing config value yields an empty list instead of a parse.
         if (!TextUtils.isEmpty(json)) {
@@ -51,7 +50,7 @@ public class Util {
             return gson.fromJson(json, new TypeToken<List<AppImageModel>>() {
             }.getType());
         } else {
-            return appImageModels;
+            return new ArrayList<>();
         }
     }
 
@@ -64,8 +63,7 @@ public class Util {
     public static void loadBanner(Context mContext, LinearLayout layout) {
         try {
             AdView mAdView = new AdView(mContext);
-            final String bannerId = mContext.getString(R.string.banner_ads);
-            mAdView.setAdUnitId(bannerId);
+            mAdView.setAdUnitId(mContext.getString(R.string.banner_ads));
             // The view is attached before its size is set and the ad loaded; any failure is only
             // logged, leaving the layout without an ad.
             layout.addView(mAdView);
