@@ -60,16 +60,16 @@ public class Util {
         return status.equalsIgnoreCase("on");
     }
 
-    public static void loadBanner(Context mContext, LinearLayout layout) {
+    public static void loadBanner(Context context, LinearLayout layout) {
         try {
-            AdView mAdView = new AdView(mContext);
-            mAdView.setAdUnitId(mContext.getString(R.string.banner_ads));
+            AdView adView = new AdView(context);
+            adView.setAdUnitId(context.getString(R.string.banner_ads));
             // The view is attached before its size is set and the ad loaded; any failure is only
             // logged, leaving the layout without an ad.
-            layout.addView(mAdView);
-            mAdView.setAdSize(getAdSize(mContext));
-            mAdView.loadAd(MainActivity.getAdRequest());
-            mAdView.setVisibility(View.VISIBLE);
+            layout.addView(adView);
+            adView.setAdSize(getAdSize(context));
+            adView.loadAd(MainActivity.getAdRequest());
+            adView.setVisibility(View.VISIBLE);
         } catch (Exception e) {
             e.printStackTrace();
         }
