@@ -9,8 +9,9 @@ public final class R2 {
 
   /**
    * Each prefix before the attribute name marks a group, and every group takes one unbroken block
-   * of values. The blocks follow one another with no gap and no value used twice, from 4726 up to
-   * 5041. For example, ActionMode spans 4757 to 4762 and ActivityChooserView picks up at 4763.
+   * of values. The blocks follow one another with no value used twice, from 4726 up to 6581, and
+   * only 5662 to 5664 and 5667 to 6366 are left unused. For example, ActionMode spans 4757 to
+   * 4762 and ActivityChooserView picks up at 4763.
    * Adding or removing an entry inside a block would shift every later number.
    */
   public static final class styleable {
@@ -380,7 +381,7 @@ public final class R2 {
     public static final int CardView_contentPadding = 5039;
     public static final int CardView_contentPaddingBottom = 5040;
     /**
-     * This is the last value in the class, 5041, closing the CardView block that began at 5031.
+     * The CardView block that began at 5031 goes on below, at 5042 and 5043.
      */
     public static final int CardView_contentPaddingLeft = 5041;
 
@@ -1509,7 +1510,8 @@ public final class R2 {
     /**
      * Code that uses these fields goes by the stored number, never by where a field sits in the
      * source. Several groups below are declared in a different order from their values. The values
-     * in this class form one unbroken run from 6367 to 6581: 215 fields with no number used twice.
+     * from here to the end of the class form one unbroken run from 6367 to 6581: 215 fields with no
+     * number used twice.
      * Because of that, any two names can share one switch as separate case labels. Giving two
      * fields the same value would stop any switch that lists both of them from compiling.
      */
@@ -1795,8 +1797,8 @@ public final class R2 {
 
   public static final class style {
     /**
-     * The style fields are numbered separately from styleable. Here they span 3666 to 3793, so
-     * none of them shares a number with any styleable field shown, whose values start at 6367.
+     * The style fields are numbered separately from styleable. They span 3666 to 4725, so none of
+     * them shares a number with any styleable field, whose values start at 4726.
      */
 
     /**
@@ -1973,8 +1975,8 @@ public final class R2 {
     public static final int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 3776;
 
     /**
-     * No constant in this class takes a value from 3778 to 3793. The next value after 3777 is
-     * 3809, on the following line.
+     * 3778 to 3793 belong to the Base_ThemeOverlay fields declared above. Here the next value after
+     * 3777 is 3809, on the following line.
      */
     public static final int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 3777;
 
@@ -2516,7 +2518,7 @@ public final class R2 {
     public static final int TextAppearance_AppCompat_Inverse = 4047;
 
     /**
-     * This is the highest value in the class. The lowest is 3763, on the first constant.
+     * No field in this class takes 4049 to 4603, so the next value after this one is 4604, below.
      */
     public static final int TextAppearance_AppCompat_Large = 4048;
 
@@ -2668,7 +2670,7 @@ public final class R2 {
     /**
      * String identifiers: 210 values that run without a gap from 3456 to 3665, again one step per
      * line. For example, app_name sits 35 lines below the first entry and holds 3456 + 35 = 3491.
-     * The highest value here, 3665, is below the lowest style value, 4604, so a string value never
+     * The highest value here, 3665, is below the lowest style value, 3666, so a string value never
      * equals a style value.
      */
 
@@ -2897,7 +2899,7 @@ public final class R2 {
 
   public static final class attr {
     /**
-     * Holds int constants in three nested groups: attr, bool and color. Each field is a static final
+     * Holds int constants, as the bool and color classes after it do. Each field is a static final
      * int set from a literal, so Java treats it as a compile-time constant. Callers can use these
      * values in switch case labels and annotation arguments. The compiler also copies each value into
      * every class that reads it, so changing a number here means recompiling every class that uses it;
@@ -2905,8 +2907,8 @@ public final class R2 {
      */
 
     /**
-     * Values in this group run from 77 to 483 with no gaps or repeats, one per field. 483 - 77 + 1 =
-     * 407 fields. Field names are in case-sensitive character-code order, and values rise in that
+     * Values in this first run go from 77 to 483 with no gaps or repeats, one per field. 483 - 77 +
+     * 1 = 407 fields. Field names are in case-sensitive character-code order, and values rise in that
      * same order.
      */
 
@@ -3341,15 +3343,10 @@ public final class R2 {
     public static final int expandedTitleMarginEnd = 481;
     public static final int expandedTitleMarginStart = 482;
     /**
-     * expandedTitleMarginTop holds the largest value in this group, 483. The next group starts at
-     * 1255, so no value in attr matches a value in bool or color.
+     * expandedTitleMarginTop holds the largest value in this first run, 483. attr ends at 1254 and
+     * bool starts at 1255, so no value in attr matches a value in bool or color.
      */
     public static final int expandedTitleMarginTop = 483;
-
-    /**
-     * R2 holds no state of its own. It is final, and its only member is the nested holder of int
-     * constants below.
-     */
 
     /**
      * Each field is public static final int with a literal initializer, which makes it a
@@ -3450,7 +3447,8 @@ public final class R2 {
      */
     public static final int fontFamily = 543;
     /**
-     * From here to the end, values again rise by one per line without a gap, from 554 to 939. That
+     * From here to reactiveGuide_applyToAllConstraintSets, values again rise by one per line
+     * without a gap, from 554 to 939. That
      * is 939 − 554 + 1 = 386 consecutive numbers. Together with the 58 numbers from 484 to 541 and
      * the 12 from 542 to 553, they make up the full 456.
      */
@@ -3855,9 +3853,9 @@ public final class R2 {
     public static final int ratingBarStyleSmall = 937;
     public static final int reactiveGuide_animateChange = 938;
     /**
-     * This is the highest value in the class. Any number below 484 or above 939 is unused here,
-     * while every number in between is already taken. Giving an existing number to a second name
-     * would let two names stand for the same value without any compile error.
+     * This is the highest value of the run from 484, and every number from 484 to 939 is already
+     * taken. Giving an existing number to a second name would let two names stand for the same
+     * value without any compile error.
      */
     public static final int reactiveGuide_applyToAllConstraintSets = 939;
 
@@ -4240,7 +4238,7 @@ public final class R2 {
     /**
      * Values in this group run from 1833 to 1890, one per field. 1890 - 1833 + 1 = 58 fields, in the
      * same case-sensitive name order as the other groups. None of these values overlap with attr (77
-     * to 483) or bool (1255 to 1261). Code that compares one int against constants from more than
+     * to 1254) or bool (1255 to 1261). Code that compares one int against constants from more than
      * one group can therefore tell them apart by value alone.
      */
 
@@ -4320,7 +4318,7 @@ public final class R2 {
 
   public static final class anim {
     /**
-     * Holds only int constants grouped into nested classes, and nothing here is computed at run time.
+     * Holds only int constants, and nothing here is computed at run time.
      * Every field is a static final int set from a literal, so javac treats it as a compile-time
      * constant and copies the number into each class that reads it. Changing a value here has no
      * effect on already-compiled users until they are rebuilt too.
